@@ -14,14 +14,14 @@ public class BusinessInjectManager {
     /**
      * @return the shared manager
      */
-    public static BusinessInjectManager c() {
+    public static BusinessInjectManager getInstance() {
         return INSTANCE;
     }
 
     /**
      * @return the device core that this manager holds
      */
-    public DeviceCore b() {
+    public DeviceCore getDeviceCore() {
         return deviceCore;
     }
 }

@@ -40,8 +40,8 @@ public class InnerDeviceCoreProxy {
 
         // deviceId is passed on without any check, even when null or empty, and the lookup result
         // is returned as is, with no caching or fallback here.
-        return BusinessInjectManager.c()
-                .b()
+        return BusinessInjectManager.getInstance()
+                .getDeviceCore()
                 .getDeviceBean(deviceId)
         ;
     }

@@ -13,8 +13,8 @@ public class InnerDeviceCoreProxyTest {
     public void findsAddedDevicesByIdAndNothingElse() {
         DeviceBean lamp = device("lamp1");
         DeviceBean plug = device("plug1");
-        BusinessInjectManager.c().b().addDeviceBean(lamp);
-        BusinessInjectManager.c().b().addDeviceBean(plug);
+        BusinessInjectManager.getInstance().getDeviceCore().addDeviceBean(lamp);
+        BusinessInjectManager.getInstance().getDeviceCore().addDeviceBean(plug);
 
         assertSame(lamp, InnerDeviceCoreProxy.getDeviceBeanById("lamp1"));
         assertSame(plug, InnerDeviceCoreProxy.getDeviceBeanById("plug1"));
