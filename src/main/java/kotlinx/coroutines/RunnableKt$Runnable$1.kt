@@ -3,7 +3,7 @@ package kotlinx.coroutines
 import com.ai.ct.Tracer
 
 class `RunnableKt$Runnable$1` : Runnable {
-  lateinit var a: Function0<Unit>
+  lateinit var block: Function0<Unit>
 
   public override fun run() {
     // Instrumentation calls made before the wrapped block runs
@@ -22,8 +22,8 @@ class `RunnableKt$Runnable$1` : Runnable {
     Tracer.mark(0)
     Tracer.mark(0)
     Tracer.step()
-    // An unset a throws UninitializedPropertyAccessException here, after every Tracer call above
+    // An unset block throws UninitializedPropertyAccessException here, after every Tracer call above
     // has run.
-    a()
+    block()
   }
 }

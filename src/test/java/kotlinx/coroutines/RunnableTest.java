@@ -14,7 +14,7 @@ public class RunnableTest {
         int[] runs = {0};
         RunnableKt$Runnable$1 runnable = new RunnableKt$Runnable$1();
         assertThrows(UninitializedPropertyAccessException.class, runnable::run);
-        runnable.setA(() -> {
+        runnable.setBlock(() -> {
             runs[0]++;
             return Unit.INSTANCE;
         });
