@@ -22,8 +22,8 @@ class `RunnableKt$Runnable$1` : Runnable {
     Tracer.mark(0)
     Tracer.mark(0)
     Tracer.step()
-    // An unset block throws UninitializedPropertyAccessException here, after every Tracer call above
-    // has run.
+    // An unset block throws UninitializedPropertyAccessException here, after every Tracer call
+    // above has run.
     block()
   }
 }
